@@ -1,0 +1,5 @@
+// Stand-in for DCloud's WeChat sign-in SDK, which is not served.
+package io.dcloud.feature.oauth.weixin;
+
+public class AbsWXCallbackActivity extends android.app.Activity{
+}
